@@ -19,7 +19,7 @@ public abstract class ItemEntityMixin {
 		// Lifts a fire-immune item that has dropped below the world back up to the bottom and stops its vertical motion
 		if (item.method_5753() && item.method_23318() < item.method_37908().method_31607()) {
 			// Shifts the box up by the gap, e.g. y = -70 with bottom -64 moves it 6.
-			item.method_5857(item.method_5829().method_989(0, (double)item.method_37908().method_31607() - item.method_23318(), 0));
+			item.method_5857(item.method_5829().method_989(0, item.method_37908().method_31607() - item.method_23318(), 0));
 			item.method_23327(item.method_23317(), item.method_5829().method_1001(class_2350.class_2351.field_11052), item.method_23321());
 			// Horizontal velocity is kept; vertical becomes zero.
 			item.method_18799(item.method_18798().method_18805(1, 0, 1));
